@@ -44,11 +44,9 @@ public class AppActivity extends Cocos2dxActivity{
     {
         try {
             ApplicationInfo app = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
-            Bundle bundle = app.metaData;
             // Bundle.getInt returns 0 when the "PlatformCode" key is absent, and 0 selects neither
             // store branch in onCreate.
-            int platformCode = bundle.getInt("PlatformCode");
-            return platformCode;
+            return app.metaData.getInt("PlatformCode");
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
